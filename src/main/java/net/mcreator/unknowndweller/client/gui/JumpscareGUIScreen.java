@@ -57,7 +57,7 @@ public class JumpscareGUIScreen extends AbstractContainerScreen<JumpscareGUIMenu
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Draws a 600 by 450 image offset by -201 and -124 from the panel corner, so it spills
 		// well past the 176 by 166 panel on every side.
-		guiGraphics.m_280163_(new ResourceLocation("unknowndweller:textures/screens/zsleep.png"), this.f_97735_ + -201, this.f_97736_ + -124, 0, 0, 600, 450, 600, 450);
+		guiGraphics.m_280163_(new ResourceLocation("unknowndweller:textures/screens/zsleep.png"), this.f_97735_ - 201, this.f_97736_ - 124, 0, 0, 600, 450, 600, 450);
 
 		// Blending is switched off again so later GUI drawing is not left in blend mode.
 		RenderSystem.disableBlend();
