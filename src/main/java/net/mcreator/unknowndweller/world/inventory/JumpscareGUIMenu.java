@@ -20,7 +20,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 /**
- * Menu with no item storage. get exposes the slot map, which stays empty in the shown code.
+ * Menu with no item storage. get exposes the slot map, which stays empty.
  */
 public class JumpscareGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	/**
@@ -59,7 +59,7 @@ public class JumpscareGUIMenu extends AbstractContainerMenu implements Supplier<
 
 	@Override
 	public boolean m_6875_(Player player) {
-		// bound is never set true in the shown code, so this always falls through to returning
+		// bound is never set true, so this always falls through to returning
 		// true.
 		if (this.bound) {
 			if (this.boundItemMatcher != null)
