@@ -17,7 +17,7 @@ public @interface Mod {
 		Dist value();
 
 		enum Bus {
-			FORGE, MOD
+			MOD
 		}
 	}
 }
